@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
-import util.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Shows a dialog handed in from outside and forwards cancellation to an optional listener.
@@ -45,10 +45,10 @@ public class ManagedDialogFragment extends DialogFragment {
         // The dialog lives only in a field, not in the arguments bundle, so it is null after the
         // fragment is recreated through the no-argument constructor.
         if (this.dialog == null) {
-            P1(false);
+            setShowsDialog(false);
             // The fallback is built once and reused on later calls.
             if (fallbackDialog == null) {
-                fallbackDialog = new AlertDialog.Builder(Preconditions.checkNotNull(t())).create();
+                fallbackDialog = new AlertDialog.Builder(Preconditions.checkNotNull(getContext())).create();
             }
             return fallbackDialog;
         }
