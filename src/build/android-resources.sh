@@ -4,7 +4,10 @@
 # and has Debian's aapt make R (the app's and each library's) and the resource apk that
 # Robolectric loads through com/android/tools/test_config.properties.
 set -euo pipefail
-app_package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml)
+manifest_package() {
+    sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1
+}
+app_package=$(manifest_package src/main/AndroidManifest.xml)
 res_dirs=()
 packages=()
 for scope in main test; do
@@ -19,7 +22,7 @@ for scope in main test; do
             [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
         done
         [ "$scope" = main ] || continue
-        packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir"/AndroidManifest.xml | head -n 1)")
+        packages+=("$(manifest_package "$dir"/AndroidManifest.xml)")
         if [ -d "$dir"/res ]; then
             # aapt v1 rejects the <id name="X"/> shorthand.
             find "$dir"/res -path '*/values*' -name '*.xml' \
