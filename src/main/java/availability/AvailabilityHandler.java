@@ -17,10 +17,10 @@ final class AvailabilityHandler extends BaseHandler {
     final AvailabilityChecker checker;
     private final Context appContext;
 
-    public AvailabilityHandler(AvailabilityChecker googleApi, Context context) {
+    public AvailabilityHandler(AvailabilityChecker checker, Context context) {
         // Falls back to the main looper so the handler can be built on a thread without a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
-        checker = googleApi;
+        this.checker = checker;
         // Holds the application context, so the handler never keeps an activity alive.
         appContext = context.getApplicationContext();
     }
@@ -32,16 +32,15 @@ final class AvailabilityHandler extends BaseHandler {
             case 1:
                 // Only user-resolvable statuses raise a notification; every other status is
                 // dropped without notice.
-                int i = checker.getAvailabilityStatus(appContext);
-                if (checker.isUserResolvable(i)) {
-                    checker.showErrorNotification(appContext, i);
+                int status = checker.getAvailabilityStatus(appContext);
+                if (checker.isUserResolvable(status)) {
+                    checker.showErrorNotification(appContext, status);
                 }
                 break;
 
             // Unknown message codes are logged and ignored.
             default:
-                int what = message.what;
-                Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + what);
+                Log.w("GoogleApiAvailability", "Don't know how to handle this message: " + message.what);
                 break;
         }
     }
