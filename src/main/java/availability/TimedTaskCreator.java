@@ -10,12 +10,12 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class TimedTaskCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int y = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String text = null;
         int intValue = 0;
         // When field 3 is absent, the long keeps -1, unlike the int, which defaults to 0.
         long longValue = -1;
-        while (parcel.dataPosition() < y) {
+        while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             switch (SafeParcelReader.getFieldId(header)) {
 
@@ -36,12 +36,12 @@ public final class TimedTaskCreator implements Parcelable.Creator {
                     break;
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, y);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TimedResult(text, intValue, longValue);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new TimedResult[i];
+    public final Object[] newArray(int size) {
+        return new TimedResult[size];
     }
 }
