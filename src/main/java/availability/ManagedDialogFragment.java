@@ -56,8 +56,8 @@ public class ManagedDialogFragment extends DialogFragment {
     }
 
     @Override
-    public void show(FragmentManager manager, String s) {
-        super.show(manager, s);
+    public void show(FragmentManager manager, String tag) {
+        super.show(manager, tag);
     }
 
     /**
